@@ -1,0 +1,72 @@
+package com.solsatra.android.ANMP.GloftBTHMDK;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+
+/**
+ * Mirrors IME edits into FakeEditText.inputText, then lets BaseInputConnection process them too.
+ */
+class FakeInputConnection extends BaseInputConnection {
+    final FakeEditText editText;
+
+    public FakeInputConnection(FakeEditText editText, View targetView, boolean fullEditor) {
+        super(targetView, fullEditor);
+        this.editText = editText;
+    }
+
+    @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
+    public boolean commitText(CharSequence text, int newCursorPosition) {
+        this.editText.appendText(text);
+        return super.commitText(text, newCursorPosition);
+    }
+
+    @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
+    public boolean setComposingText(CharSequence text, int newCursorPosition) {
+        // Composing text is appended as well as committed text, once per composing update.
+        this.editText.appendText(text);
+        return super.setComposingText(text, newCursorPosition);
+    }
+
+    @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
+    public boolean deleteSurroundingText(int leftLength, int rightLength) {
+        // A single-character backspace is consumed here and not forwarded to the base class.
+        if (1 == leftLength && rightLength == 0) {
+            this.editText.deleteText(1);
+            return true;
+        }
+        // Deletes back to and including the last space.
+        String allText = this.editText.inputText.toString();
+        // Example: for "ab cd", the scan counts 'd', 'c' and ' ' and passes 3 to deleteText. Empty
+        // text passes 0. Text with no space passes its full length.
+        int lastPos = allText.length() - 1;
+        int deleteLen = 0;
+        while (lastPos >= 0) {
+            deleteLen++;
+            if (allText.charAt(lastPos) == ' ') {
+                break;
+            }
+            lastPos--;
+        }
+        this.editText.deleteText(deleteLen);
+        return super.deleteSurroundingText(leftLength, rightLength);
+    }
+
+    @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
+    public boolean sendKeyEvent(KeyEvent event) {
+        // Only key-up events (action 1) are handled. Key-downs reach the base class untouched.
+        if (event.getAction() == 1) {
+            // Keycode 67 is KEYCODE_DEL, and it is consumed here without reaching the base class.
+            if (event.getKeyCode() == 67) {
+                this.editText.deleteText(1);
+                return true;
+            } else if (4 == event.getKeyCode() || 66 == event.getKeyCode()) {
+                this.editText.finishInput();
+            } else if (7 <= event.getKeyCode() && 16 >= event.getKeyCode()) {
+                String charString = Character.toString(event.getNumber());
+                this.editText.appendText(charString);
+            }
+        }
+        return super.sendKeyEvent(event);
+    }
+}

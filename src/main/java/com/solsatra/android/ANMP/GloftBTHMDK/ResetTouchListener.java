@@ -1,0 +1,56 @@
+package com.solsatra.android.ANMP.GloftBTHMDK;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Goes back to the home page. There is no ACTION_MOVE case, so the background changes only on down
+ * and up.
+ */
+class ResetTouchListener implements View.OnTouchListener {
+    final GLiveMain activity;
+
+    ResetTouchListener(GLiveMain glLiveMain) {
+        this.activity = glLiveMain;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View view, MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getAction()) {
+            case 0:
+                ((ImageButton) view).setBackgroundResource(2130837887);
+                return true;
+            case 1:
+                // A release outside restores the normal background and does nothing else.
+                if (x < 0.0f || x > view.getWidth() || y < 0.0f || y > view.getHeight()) {
+                    ((ImageButton) view).setBackgroundResource(2130837891);
+                    return true;
+                }
+                // Other tabs are unhighlighted, and depth and history counters reset to 0, before
+                // the home page loads.
+                GLiveMain.messagesTab.setBackgroundResource(2130837891);
+                GLiveMain.thirdTab.setBackgroundResource(2130837891);
+                GLiveMain.fourthTab.setBackgroundResource(2130837891);
+                GLiveMain.pageDepth = 0;
+                GLiveMain.historyCount = 0;
+                // History is cleared before loading, so back navigation cannot return to earlier
+                // pages.
+                GLiveMain.webView.clearHistory();
+                GLiveMain.webView.loadUrl(GLiveMain.homeUrl);
+                // An open popup is removed and popupState reset to 0, so the home page shows
+                // without it.
+                if (GLiveMain.popupState == 1) {
+                    GLiveMain.toolbarLayout.removeView(GLiveMain.popupView);
+                    GLiveMain.toolbarLayout.removeView(GLiveMain.popupOverlay);
+                    GLiveMain.popupState = 0;
+                }
+                GLiveMain.webView.requestFocus();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
