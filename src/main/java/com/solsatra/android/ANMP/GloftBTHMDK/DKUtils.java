@@ -16,7 +16,7 @@ public class DKUtils extends Activity {
     static float payAmount;
     static String payExtra;
 
-    @Override
+    @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DkPlatform.getInstance().dkLogin(this, new LoginProcessListener(this));

@@ -30,12 +30,12 @@ public class FakeEditText extends View {
         post(() -> inputMethodManager().showSoftInput(this, 0));
     }
 
-    @Override
+    @Override // android.view.View
     public boolean onCheckIsTextEditor() {
         return true;
     }
 
-    @Override
+    @Override // android.view.View
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         return new FakeInputConnection(this, this, false);
     }

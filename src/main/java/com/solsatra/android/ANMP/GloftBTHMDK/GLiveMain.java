@@ -35,7 +35,7 @@ public class GLiveMain extends Activity {
     static int historyCount;
     static String homeUrl = "http://livewebapp.example/glive/home/index";
 
-    @Override
+    @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rootLayout = new LinearLayout(this);

@@ -13,7 +13,7 @@ public class GameActivity extends GL2JNIActivity {
     public static GameActivity instance;
     public FakeEditText editText;
 
-    @Override
+    @Override // com.solsatra.glf.GL2JNIActivity, android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;

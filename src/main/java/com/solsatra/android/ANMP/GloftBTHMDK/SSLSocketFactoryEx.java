@@ -21,42 +21,42 @@ class SSLSocketFactoryEx extends SSLSocketFactory {
         factory = context.getSocketFactory();
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public String[] getDefaultCipherSuites() {
         return factory.getDefaultCipherSuites();
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public String[] getSupportedCipherSuites() {
         return factory.getSupportedCipherSuites();
     }
 
-    @Override
+    @Override // javax.net.SocketFactory
     public Socket createSocket() throws IOException {
         return factory.createSocket();
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         return factory.createSocket(socket, host, port, autoClose);
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public Socket createSocket(String host, int port) throws IOException {
         return factory.createSocket(host, port);
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
         return factory.createSocket(host, port, localHost, localPort);
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public Socket createSocket(InetAddress host, int port) throws IOException {
         return factory.createSocket(host, port);
     }
 
-    @Override
+    @Override // javax.net.ssl.SSLSocketFactory
     public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
         return factory.createSocket(address, port, localAddress, localPort);
     }

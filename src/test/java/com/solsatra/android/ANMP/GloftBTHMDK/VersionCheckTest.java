@@ -74,6 +74,15 @@ public class VersionCheckTest {
     }
 
     @Test
+    public void olderOrEqualVersionsByNumberShowNoDialog() throws Exception {
+        for (String version : new String[] {"0.9", "1.0.0.0"}) {
+            server.latestVersion = version;
+            startGame();
+            assertNull(version, versionDialog());
+        }
+    }
+
+    @Test
     public void newerVersionOffersUpdateExitAndCancel() throws Exception {
         server.latestVersion = "1.0.10";
         GameActivity game = startGame();
