@@ -1,5 +1,6 @@
 package com.solsatra.android.ANMP.GloftBTHMDK;
 
+import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -17,15 +18,22 @@ class FakeInputConnection extends BaseInputConnection {
 
     @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
     public boolean commitText(CharSequence text, int newCursorPosition) {
+        this.editText.deleteText(composingLength());
         this.editText.appendText(text);
         return super.commitText(text, newCursorPosition);
     }
 
     @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
-        // Composing text is appended as well as committed text, once per composing update.
+        // Each composing update replaces the composing text before it, as a commit does.
+        this.editText.deleteText(composingLength());
         this.editText.appendText(text);
         return super.setComposingText(text, newCursorPosition);
+    }
+
+    private int composingLength() {
+        Editable editable = getEditable();
+        return getComposingSpanEnd(editable) - getComposingSpanStart(editable);
     }
 
     @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection

@@ -59,7 +59,9 @@ public class FakeEditTextTest {
         assertTrue(editText.hasFocus());
         assertTrue(keyboardShown());
         input.commitText("ab", 1);
+        input.setComposingText(" ", 1);
         input.setComposingText(" c", 1);
+        input.commitText(" c", 1);
         keyUp(KeyEvent.KEYCODE_7);
         assertEquals("ab c7", editText.inputText.toString());
         keyUp(KeyEvent.KEYCODE_ENTER);
