@@ -2,7 +2,6 @@ package com.solsatra.android.ANMP.GloftBTHMDK;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageButton;
 
 /**
  * Goes back to the home page. There is no ACTION_MOVE case, so the background changes only on down
@@ -20,13 +19,13 @@ class ResetTouchListener implements View.OnTouchListener {
         float x = event.getX();
         float y = event.getY();
         switch (event.getAction()) {
-            case 0:
-                ((ImageButton) view).setBackgroundResource(2130837887);
+            case MotionEvent.ACTION_DOWN:
+                view.setBackgroundResource(2130837887);
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A release outside restores the normal background and does nothing else.
                 if (x < 0.0f || x > view.getWidth() || y < 0.0f || y > view.getHeight()) {
-                    ((ImageButton) view).setBackgroundResource(2130837891);
+                    view.setBackgroundResource(2130837891);
                     return true;
                 }
                 // Other tabs are unhighlighted, and depth and history counters reset to 0, before

@@ -3,7 +3,6 @@ package com.solsatra.android.ANMP.GloftBTHMDK;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageButton;
 
 /**
  * Releasing inside the bounds closes the live screen. isOpen is cleared first, then the activity
@@ -21,10 +20,10 @@ class ReturnToGameTouchListener implements View.OnTouchListener {
         float x = event.getX();
         float y = event.getY();
         switch (event.getAction()) {
-            case 0:
-                ((ImageButton) view).setBackgroundResource(2130837510);
+            case MotionEvent.ACTION_DOWN:
+                view.setBackgroundResource(2130837510);
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (x < 0.0f || x > view.getWidth() || y < 0.0f || y > view.getHeight()) {
                     return true;
                 }
@@ -33,7 +32,7 @@ class ReturnToGameTouchListener implements View.OnTouchListener {
                 // this screen.
                 new Intent(this.activity, GameActivity.class);
                 this.activity.finish();
-                ((ImageButton) view).setBackgroundResource(2130837507);
+                view.setBackgroundResource(2130837507);
                 // After finish, the header, toolbar, footer and web view are detached from the
                 // static rootLayout.
                 GLiveMain.rootLayout.removeView(GLiveMain.headerLayout);
@@ -43,12 +42,12 @@ class ReturnToGameTouchListener implements View.OnTouchListener {
                 return true;
             // ACTION_MOVE toggles the pressed background as the finger leaves or re-enters the
             // button.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (x < 0.0f || x > view.getWidth() || y < 0.0f || y > view.getHeight()) {
-                    ((ImageButton) view).setBackgroundResource(2130837507);
+                    view.setBackgroundResource(2130837507);
                     return true;
                 }
-                ((ImageButton) view).setBackgroundResource(2130837510);
+                view.setBackgroundResource(2130837510);
                 return true;
             default:
                 return false;
