@@ -62,17 +62,16 @@ class FakeInputConnection extends BaseInputConnection {
 
     @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
     public boolean sendKeyEvent(KeyEvent event) {
-        // Only key-up events (action 1) are handled. Key-downs reach the base class untouched.
-        if (event.getAction() == 1) {
-            // Keycode 67 is KEYCODE_DEL, and it is consumed here without reaching the base class.
-            if (event.getKeyCode() == 67) {
+        // Only key-up events are handled. Key-downs reach the base class untouched.
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            // KEYCODE_DEL is consumed here without reaching the base class.
+            if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                 this.editText.deleteText(1);
                 return true;
-            } else if (4 == event.getKeyCode() || 66 == event.getKeyCode()) {
+            } else if (event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 this.editText.finishInput();
-            } else if (7 <= event.getKeyCode() && 16 >= event.getKeyCode()) {
-                String charString = Character.toString(event.getNumber());
-                this.editText.appendText(charString);
+            } else if (event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
+                this.editText.appendText(Character.toString(event.getNumber()));
             }
         }
         return super.sendKeyEvent(event);
