@@ -16,8 +16,8 @@ final class ShowProgressDialogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         VersionCheck.progressDialog = new ProgressDialog(this.activity);
-        // Style 0 is a spinner. Setting it non-cancelable means only code can dismiss it.
-        VersionCheck.progressDialog.setProgressStyle(0);
+        // Setting it non-cancelable means only code can dismiss it.
+        VersionCheck.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         VersionCheck.progressDialog.setMessage(VersionCheck.activity.getString(2131100879));
         VersionCheck.progressDialog.setCancelable(false);
         VersionCheck.progressDialog.setIndeterminate(false);

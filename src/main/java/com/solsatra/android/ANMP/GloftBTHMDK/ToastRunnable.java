@@ -3,7 +3,7 @@ package com.solsatra.android.ANMP.GloftBTHMDK;
 import android.widget.Toast;
 
 /**
- * Duration 0 is Toast.LENGTH_SHORT. Failures are printed and swallowed, so no toast appears.
+ * Failures are printed and swallowed, so no toast appears.
  */
 final class ToastRunnable implements Runnable {
     final String message;
@@ -15,7 +15,7 @@ final class ToastRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            Toast.makeText(VersionCheck.activity, this.message, 0).show();
+            Toast.makeText(VersionCheck.activity, this.message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

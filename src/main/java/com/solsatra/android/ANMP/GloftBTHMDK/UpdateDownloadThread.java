@@ -12,14 +12,13 @@ final class UpdateDownloadThread extends Thread {
 
     @Override // java.lang.Thread, java.lang.Runnable
     public void run() {
-        String versionCheckURL = VersionCheck.getVersionUpdateConfig(VersionCheck.getChannelUpdateKey());
+        String updateUrl = VersionCheck.getVersionUpdateConfig(VersionCheck.getChannelUpdateKey());
         VersionCheck.hideProgressDialog();
-        VersionCheck.LogInfo("gotoGetUpdateVersion: versionCheckURL = " + versionCheckURL);
+        VersionCheck.LogInfo("gotoGetUpdateVersion: versionCheckURL = " + updateUrl);
         // A null or empty URL falls through to dialog code 1. Otherwise the URL opens in a viewer
         // and this activity finishes.
-        if (versionCheckURL != null && versionCheckURL.length() > 0) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(versionCheckURL));
-            VersionCheck.activity.startActivity(intent);
+        if (updateUrl != null && updateUrl.length() > 0) {
+            VersionCheck.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl)));
             VersionCheck.activity.finish();
             return;
         }

@@ -1,8 +1,7 @@
 package com.solsatra.android.ANMP.GloftBTHMDK;
 
 /**
- * Code -1, the same value as ResultCodes.resultNone, shows nothing. Any other code opens the
- * version dialog.
+ * ResultCodes.resultNone shows nothing. Any other code opens the version dialog.
  */
 final class VersionDialogRunnable implements Runnable {
     final int resultCode;
@@ -14,7 +13,7 @@ final class VersionDialogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         switch (this.resultCode) {
-            case -1:
+            case ResultCodes.resultNone:
                 return;
             default:
                 VersionCheckDialog.show(VersionCheck.activity, this.resultCode);
