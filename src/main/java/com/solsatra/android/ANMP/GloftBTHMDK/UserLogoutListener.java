@@ -15,8 +15,6 @@ class UserLogoutListener implements DkProCallbackListener.OnUserLogoutLister {
 
     @Override // com.duoku.platform.DkProCallbackListener.OnUserLogoutLister
     public void onUserLogout() {
-        // The activity reference is read but never used before exiting.
-        GL2JNIActivity activity = GameActivity.instance;
         GL2JNIActivity.sExitGame();
     }
 }

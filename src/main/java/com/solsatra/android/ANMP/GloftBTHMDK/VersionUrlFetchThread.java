@@ -7,8 +7,8 @@ package com.solsatra.android.ANMP.GloftBTHMDK;
 final class VersionUrlFetchThread extends Thread {
     final String url;
 
-    VersionUrlFetchThread(String version) {
-        this.url = version;
+    VersionUrlFetchThread(String url) {
+        this.url = url;
     }
 
     @Override // java.lang.Thread, java.lang.Runnable
