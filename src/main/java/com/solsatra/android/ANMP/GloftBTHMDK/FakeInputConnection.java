@@ -39,7 +39,7 @@ class FakeInputConnection extends BaseInputConnection {
     @Override // android.view.inputmethod.BaseInputConnection, android.view.inputmethod.InputConnection
     public boolean deleteSurroundingText(int leftLength, int rightLength) {
         // A single-character backspace is consumed here and not forwarded to the base class.
-        if (1 == leftLength && rightLength == 0) {
+        if (leftLength == 1 && rightLength == 0) {
             this.editText.deleteText(1);
             return true;
         }
